@@ -22,7 +22,9 @@ public class Main extends JavaPlugin implements Listener {
 	
 	private void loadCommand() {
 		// getCommand returns null if chatx is absent from plugin.yml, which would fail here.
-		this.getCommand("chatx").setExecutor(new Commands());
+		Commands commands = new Commands();
+		commands.config = getConfig();
+		this.getCommand("chatx").setExecutor(commands);
 	}
 
 }

@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's FileConfiguration.
+package org.bukkit.configuration.file;
+
+import java.util.Properties;
+
+public class FileConfiguration extends Properties {
+	public String getString(String path) {
+		return getProperty(path);
+	}
+
+	public FileConfiguration options() {
+		return this;
+	}
+
+	public void copyDefaults(boolean value) {
+	}
+}
