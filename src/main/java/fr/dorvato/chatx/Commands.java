@@ -21,7 +21,7 @@ public class Commands implements CommandExecutor, Listener {
 	FileConfiguration config;
 	File cfile;
 
-	public boolean onCommand(CommandSender sender, Command command, String string, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (args.length != 1 || !args[0].equalsIgnoreCase("mute")) {
 			return false;
 		}
